@@ -1,0 +1,270 @@
+package b.a.a.a;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import kotlin.l.c.j;
+import kotlin.l.c.l;
+
+public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
+    static final kotlin.n.g[] delegatedProperties;
+    private final androidx.appcompat.app.d_2 activity;
+    private final boolean cancelable;
+    private final String mail;
+    private final RatingAgent.Callback callback;
+    private final kotlin.c_2 ratingDialog;
+    private final kotlin.c_2 feedbackDialog;
+    private final int threshold;
+
+    static {
+        j ratingDialogProperty = new j(l.a(RatingAgent.class), "ratingDialog", "getRatingDialog()Lcom/droid/lib/ratingagent/RatingDialog;");
+        l.a(ratingDialogProperty);
+        j feedbackDialogProperty = new j(l.a(RatingAgent.class), "feedbackDialog", "getFeedbackDialog()Lcom/droid/lib/ratingagent/FeedbackDialog;");
+        l.a(feedbackDialogProperty);
+        delegatedProperties = new kotlin.n.g[]{ratingDialogProperty, feedbackDialogProperty};
+        new RatingAgent.Companion((kotlin.l.c.e_2) null);
+    }
+
+    private RatingAgent(RatingAgent.Builder builder) {
+        this.activity = builder.getActivity();
+        this.cancelable = builder.isCancelable();
+        this.threshold = builder.getThreshold();
+        builder.isFeedbackEnabled();
+        this.mail = builder.getMail();
+        this.callback = builder.getCallback();
+        // Creates the rating dialog lazily with the configured threshold.
+        final class RatingDialogFactory extends kotlin.l.c.h<h> implements kotlin.l.b.a_2<h> {
+            @Override
+            public final h a() {
+                return h.p0.a(RatingAgent.this.threshold);
+            }
+
+            RatingDialogFactory() {
+                super(0);
+            }
+        }
+
+        this.ratingDialog = kotlin.d_2.a(new RatingDialogFactory());
+        this.feedbackDialog = kotlin.d_2.a(FeedbackDialogFactory.INSTANCE);
+    }
+
+    private final void openStore() {
+        try {
+            Activity storeActivity = this.activity;
+            Context applicationContext = this.activity.getApplicationContext();
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + applicationContext.getPackageName()));
+            storeActivity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app installed: open the web page instead.
+            Activity storeActivity = this.activity;
+            Context applicationContext = this.activity.getApplicationContext();
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + applicationContext.getPackageName()));
+            storeActivity.startActivity(intent);
+        }
+    }
+
+    private final void showFeedbackDialog() {
+        Dialog dialog = this.getFeedbackDialog().k0();
+        if(dialog != null) {
+            if(dialog.isShowing()) {
+                return;
+            }
+        }
+
+        this.getFeedbackDialog().h(this.cancelable);
+        this.getFeedbackDialog().a(this);
+        this.getFeedbackDialog().a(this.activity.k(), b.a.a.a.a_2.class.getSimpleName());
+    }
+
+    private final void showRatingDialog() {
+        Dialog dialog = this.getRatingDialog().k0();
+        if(dialog != null) {
+            if(dialog.isShowing()) {
+                return;
+            }
+        }
+
+        this.getRatingDialog().h(this.cancelable);
+        this.getRatingDialog().a(this);
+        this.getRatingDialog().a(this.activity.k(), h.class.getSimpleName());
+    }
+
+    public final void show() {
+        this.showRatingDialog();
+    }
+
+    // Low ratings ask for feedback, the others lead to the store.
+    @Override
+    public void a(int star) {
+        if(star < this.threshold) {
+            this.showFeedbackDialog();
+        } else {
+            this.openStore();
+            RatingAgent.Callback currentCallback = this.callback;
+            if(currentCallback != null) {
+                currentCallback.onComplete();
+            }
+        }
+
+    }
+
+    @Override
+    public void a(String feedback, int option) {
+        if(option == 2) {
+            this.sendFeedbackMail(feedback);
+            RatingAgent.Callback currentCallback = this.callback;
+            if(currentCallback != null) {
+                currentCallback.onComplete();
+            }
+        }
+
+    }
+
+    private final void sendFeedbackMail(String feedback) {
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("plain/text");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{this.mail});
+        String appName = this.activity.getResources().getString(e_2.app_name);
+        intent.putExtra("android.intent.extra.SUBJECT", "Feedback: " + appName);
+        Context applicationContext = this.activity.getApplicationContext();
+        intent.putExtra("android.intent.extra.TEXT", "package: " + applicationContext.getPackageName() + "\n app version: -1\n os version: " + Build.VERSION.SDK_INT + "\n\n" + feedback);
+        this.activity.startActivity(Intent.createChooser(intent, "Send Mail"));
+    }
+
+    private final b.a.a.a.a_2 getFeedbackDialog() {
+        kotlin.c_2 lazyDialog = this.feedbackDialog;
+        kotlin.n.g property = delegatedProperties[1];
+        return (b.a.a.a.a_2)lazyDialog.getValue();
+    }
+
+    private final h getRatingDialog() {
+        kotlin.c_2 lazyDialog = this.ratingDialog;
+        kotlin.n.g property = delegatedProperties[0];
+        return (h)lazyDialog.getValue();
+    }
+
+    public RatingAgent(Builder builder, kotlin.l.c.e_2 marker) {
+        this(builder);
+    }
+
+    public static final class Builder {
+        private androidx.appcompat.app.d_2 activity;
+        private boolean cancelable;
+        private Callback callback;
+        private int threshold;
+        private String mail;
+        private boolean feedbackEnabled;
+
+        public final Builder threshold(int threshold) {
+            this.threshold = threshold;
+            return this;
+        }
+
+        public Builder(androidx.appcompat.app.d_2 activity) {
+            super();
+            this.activity = activity;
+            this.cancelable = true;
+            this.threshold = 4;
+            this.feedbackEnabled = true;
+        }
+
+        public final androidx.appcompat.app.d_2 getActivity() {
+            return this.activity;
+        }
+
+        public final Callback getCallback() {
+            return this.callback;
+        }
+
+        public final boolean isCancelable() {
+            return this.cancelable;
+        }
+
+        public final boolean isFeedbackEnabled() {
+            return this.feedbackEnabled;
+        }
+
+        public final String getMail() {
+            return this.mail;
+        }
+
+        public final int getThreshold() {
+            return this.threshold;
+        }
+
+        public final Builder mail(String mail) {
+            this.mail = mail;
+            return this;
+        }
+
+        public final Builder callback(RatingAgent.Callback callback) {
+            this.callback = callback;
+            return this;
+        }
+
+        public final RatingAgent build() {
+            boolean mailMissing = false;
+            if(this.feedbackEnabled) {
+                CharSequence mailText = (CharSequence)this.mail;
+                if(mailText != null && mailText.length() != 0) {
+                    mailMissing = false;
+                } else {
+                    mailMissing = true;
+                }
+
+                if(mailMissing) {
+                    throw new IllegalStateException("you must provide mail for feedback when you enable feedback");
+                }
+            }
+
+            return new RatingAgent((Builder)this, (kotlin.l.c.e_2)null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if(this != other) {
+                sameActivity: {
+                    if(other instanceof RatingAgent.Builder) {
+                        RatingAgent.Builder otherBuilder = (RatingAgent.Builder)other;
+                        if(kotlin.l.c.g.a(this.activity, otherBuilder.activity)) {
+                            break sameActivity;
+                        }
+                    }
+
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            androidx.appcompat.app.d_2 currentActivity = this.activity;
+            return currentActivity != null?currentActivity.hashCode():0;
+        }
+
+        @Override
+        public String toString() {
+            return "Builder(activity=" + this.activity + ")";
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(kotlin.l.c.e_2 marker) {
+            this();
+        }
+    }
+
+    public interface Callback {
+        void onComplete();
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.firebase.remoteconfig.f;
+
+import com.google.protobuf.n;
+
+/**
+ * Read-side type shared by d_2 and its builder d_2.a_2.
+ */
+public interface e_2 extends n {
+}

@@ -1,0 +1,20 @@
+// Stand-in for protobuf-lite's InvalidProtocolBufferException: truncated or malformed input.
+package com.google.protobuf;
+
+import java.io.IOException;
+
+public class InvalidProtocolBufferException extends IOException {
+    private n unfinishedMessage;
+
+    public InvalidProtocolBufferException(String message) {
+        super(message);
+    }
+
+    /**
+     * Keeps the partly read message and returns this exception.
+     */
+    public InvalidProtocolBufferException a(n message) {
+        this.unfinishedMessage = message;
+        return this;
+    }
+}

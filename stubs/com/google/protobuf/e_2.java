@@ -8,6 +8,10 @@ import java.nio.charset.StandardCharsets;
 
 public final class e_2 {
     private final InputStream input;
+    /**
+     * The tag that q() read last, 0 at the end of the input.
+     */
+    int lastTag;
 
     e_2(InputStream input) {
         this.input = input;
@@ -19,6 +23,7 @@ public final class e_2 {
     public int q() throws IOException {
         int first = this.input.read();
         if (first == -1) {
+            this.lastTag = 0;
             return 0;
         }
 
@@ -27,7 +32,8 @@ public final class e_2 {
             throw new InvalidProtocolBufferException("invalid tag " + tag);
         }
 
-        return (int) tag;
+        this.lastTag = (int) tag;
+        return this.lastTag;
     }
 
     public long f() throws IOException {

@@ -140,6 +140,11 @@ public abstract class i<M extends i<M, B>, B extends i.b_2<M, B>> implements n {
                 throw ex;
             }
 
+            // A message ends at the end of its input; an end-group tag outside a group is malformed.
+            if (input.lastTag != 0) {
+                throw new InvalidProtocolBufferException("end-group tag " + input.lastTag + " outside a group").a(message);
+            }
+
             message.a(i.j.MAKE_IMMUTABLE, null, null);
             return message;
         }

@@ -1,5 +1,6 @@
 package b.a.a.a;
 
+import android.app.Fragment;
 import android.os.Bundle;
 
 /**
@@ -11,9 +12,22 @@ public final class MainActivity extends androidx.appcompat.app.d_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A recreated activity gets its dialog back from the fragment manager.
+        RatingAgent agent = new RatingAgent.Builder(this).mail(FEEDBACK_MAIL).build();
         if(savedInstanceState == null) {
-            new RatingAgent.Builder(this).mail(FEEDBACK_MAIL).build().show();
+            agent.show();
+            return;
+        }
+
+        // A recreated activity gets its dialogs back from the fragment manager, without their
+        // listener: they report to this activity's agent.
+        Fragment rating = this.getFragmentManager().findFragmentByTag(h.class.getSimpleName());
+        if(rating != null) {
+            ((h) rating).a(agent);
+        }
+
+        Fragment feedback = this.getFragmentManager().findFragmentByTag(a_2.class.getSimpleName());
+        if(feedback != null) {
+            ((a_2) feedback).a(agent);
         }
     }
 }

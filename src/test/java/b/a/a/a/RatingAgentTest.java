@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatingAgentTest {
@@ -88,6 +89,22 @@ public class RatingAgentTest {
         assertEquals("Feedback: Program", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("\n\nToo slow"));
         assertNull(dialog(activity, b.a.a.a.a_2.class));
+    }
+
+    @Test
+    public void aRecreatedLauncherStillActsOnItsDialogs() {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        dialog(launcher.get(), h.class);
+        launcher.recreate();
+        DialogFragment rating = dialog(launcher.get(), h.class);
+        click(rating, Ids.rating2);
+        click(rating, Ids.btnRate);
+
+        DialogFragment feedback = dialog(launcher.get(), b.a.a.a.a_2.class);
+        ((EditText) feedback.getDialog().findViewById(Ids.etFeedback)).setText("Too slow");
+        launcher.recreate();
+        click(dialog(launcher.get(), b.a.a.a.a_2.class), Ids.btnSubmit);
+        assertEquals(Intent.ACTION_CHOOSER, started(launcher.get()).getAction());
     }
 
     @Test

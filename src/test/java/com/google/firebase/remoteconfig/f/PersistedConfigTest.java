@@ -124,6 +124,7 @@ public class PersistedConfigTest {
         assertThrows(InvalidProtocolBufferException.class, () -> parse(Arrays.copyOf(whole, whole.length - 3)));
         assertThrows(InvalidProtocolBufferException.class, () -> parse(new Writer().tag(9, 7).toBytes()));
         assertThrows(InvalidProtocolBufferException.class, () -> parse(new Writer().tag(9, 3).tag(10, 4).toBytes()));
+        assertThrows(InvalidProtocolBufferException.class, () -> parse(new Writer().tag(1, 4).message(2, holder("ns", "key", "value", 1L)).toBytes()));
     }
 
     @Test

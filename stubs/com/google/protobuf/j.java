@@ -39,12 +39,6 @@ public final class j {
         }
 
         @Override
-        public E set(int index, E element) {
-            this.checkModifiable();
-            return this.items.set(index, element);
-        }
-
-        @Override
         public void add(int index, E element) {
             this.checkModifiable();
             this.items.add(index, element);

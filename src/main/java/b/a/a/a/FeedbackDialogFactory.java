@@ -1,10 +1,13 @@
 package b.a.a.a;
 
-final class FeedbackDialogFactory extends kotlin.l.c.h<a_2> implements kotlin.l.b.a_2<a_2> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FeedbackDialogFactory extends Lambda<a_2> implements Function0<a_2> {
     public static final FeedbackDialogFactory INSTANCE = new FeedbackDialogFactory();
 
     @Override
-    public final a_2 a() {
+    public final a_2 invoke() {
         return new a_2();
     }
 

@@ -8,26 +8,33 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import kotlin.l.c.j;
-import kotlin.l.c.l;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
-    static final kotlin.n.g[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
     private final androidx.appcompat.app.d_2 activity;
     private final boolean cancelable;
     private final String mail;
     private final RatingAgent.Callback callback;
-    private final kotlin.c_2 ratingDialog;
-    private final kotlin.c_2 feedbackDialog;
+    private final Lazy ratingDialog;
+    private final Lazy feedbackDialog;
     private final int threshold;
 
     static {
-        j ratingDialogProperty = new j(l.a(RatingAgent.class), "ratingDialog", "getRatingDialog()Lcom/droid/lib/ratingagent/RatingDialog;");
-        l.a(ratingDialogProperty);
-        j feedbackDialogProperty = new j(l.a(RatingAgent.class), "feedbackDialog", "getFeedbackDialog()Lcom/droid/lib/ratingagent/FeedbackDialog;");
-        l.a(feedbackDialogProperty);
-        delegatedProperties = new kotlin.n.g[]{ratingDialogProperty, feedbackDialogProperty};
-        new RatingAgent.Companion((kotlin.l.c.e_2) null);
+        PropertyReference1Impl ratingDialogProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RatingAgent.class), "ratingDialog", "getRatingDialog()Lcom/droid/lib/ratingagent/RatingDialog;");
+        Reflection.property1(ratingDialogProperty);
+        PropertyReference1Impl feedbackDialogProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RatingAgent.class), "feedbackDialog", "getFeedbackDialog()Lcom/droid/lib/ratingagent/FeedbackDialog;");
+        Reflection.property1(feedbackDialogProperty);
+        delegatedProperties = new KProperty[]{ratingDialogProperty, feedbackDialogProperty};
+        new RatingAgent.Companion(null);
     }
 
     private RatingAgent(RatingAgent.Builder builder) {
@@ -38,9 +45,9 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         this.mail = builder.getMail();
         this.callback = builder.getCallback();
         // Creates the rating dialog lazily with the configured threshold.
-        final class RatingDialogFactory extends kotlin.l.c.h<h> implements kotlin.l.b.a_2<h> {
+        final class RatingDialogFactory extends Lambda<h> implements Function0<h> {
             @Override
-            public final h a() {
+            public final h invoke() {
                 return h.p0.a(RatingAgent.this.threshold);
             }
 
@@ -49,8 +56,8 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
             }
         }
 
-        this.ratingDialog = kotlin.d_2.a(new RatingDialogFactory());
-        this.feedbackDialog = kotlin.d_2.a(FeedbackDialogFactory.INSTANCE);
+        this.ratingDialog = LazyKt.lazy(new RatingDialogFactory());
+        this.feedbackDialog = LazyKt.lazy(FeedbackDialogFactory.INSTANCE);
     }
 
     private final void openStore() {
@@ -137,18 +144,14 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
     }
 
     private final b.a.a.a.a_2 getFeedbackDialog() {
-        kotlin.c_2 lazyDialog = this.feedbackDialog;
-        kotlin.n.g property = delegatedProperties[1];
-        return (b.a.a.a.a_2)lazyDialog.getValue();
+        return (b.a.a.a.a_2)this.feedbackDialog.getValue();
     }
 
     private final h getRatingDialog() {
-        kotlin.c_2 lazyDialog = this.ratingDialog;
-        kotlin.n.g property = delegatedProperties[0];
-        return (h)lazyDialog.getValue();
+        return (h)this.ratingDialog.getValue();
     }
 
-    public RatingAgent(Builder builder, kotlin.l.c.e_2 marker) {
+    public RatingAgent(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -222,7 +225,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
                 }
             }
 
-            return new RatingAgent((Builder)this, (kotlin.l.c.e_2)null);
+            return new RatingAgent(this, null);
         }
 
         @Override
@@ -231,7 +234,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
                 sameActivity: {
                     if(other instanceof RatingAgent.Builder) {
                         RatingAgent.Builder otherBuilder = (RatingAgent.Builder)other;
-                        if(kotlin.l.c.g.a(this.activity, otherBuilder.activity)) {
+                        if(Intrinsics.areEqual(this.activity, otherBuilder.activity)) {
                             break sameActivity;
                         }
                     }
@@ -259,7 +262,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         private Companion() {
         }
 
-        public Companion(kotlin.l.c.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

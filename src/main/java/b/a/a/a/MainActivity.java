@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The app's start: asks for a rating.
  */
-public final class MainActivity extends androidx.appcompat.app.d_2 {
+public final class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     static final String FEEDBACK_MAIL = "feedback@example.com";
 
     @Override
@@ -20,12 +20,12 @@ public final class MainActivity extends androidx.appcompat.app.d_2 {
 
         // A recreated activity gets its dialogs back from the fragment manager, without their
         // listener: they report to this activity's agent.
-        Fragment rating = this.getFragmentManager().findFragmentByTag(h.class.getSimpleName());
+        Fragment rating = this.getSupportFragmentManager().findFragmentByTag(h.class.getSimpleName());
         if(rating != null) {
             ((h) rating).a(agent);
         }
 
-        Fragment feedback = this.getFragmentManager().findFragmentByTag(a_2.class.getSimpleName());
+        Fragment feedback = this.getSupportFragmentManager().findFragmentByTag(a_2.class.getSimpleName());
         if(feedback != null) {
             ((a_2) feedback).a(agent);
         }

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
     static final KProperty[] delegatedProperties;
-    private final androidx.appcompat.app.d_2 activity;
+    private final androidx.appcompat.app.AppCompatActivity activity;
     private final boolean cancelable;
     private final String mail;
     private final RatingAgent.Callback callback;
@@ -76,29 +76,29 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
     }
 
     private final void showFeedbackDialog() {
-        Dialog dialog = this.getFeedbackDialog().k0();
+        Dialog dialog = this.getFeedbackDialog().getDialog();
         if(dialog != null) {
             if(dialog.isShowing()) {
                 return;
             }
         }
 
-        this.getFeedbackDialog().h(this.cancelable);
+        this.getFeedbackDialog().setCancelable(this.cancelable);
         this.getFeedbackDialog().a(this);
-        this.getFeedbackDialog().a(this.activity.k(), b.a.a.a.a_2.class.getSimpleName());
+        this.getFeedbackDialog().show(this.activity.getSupportFragmentManager(), b.a.a.a.a_2.class.getSimpleName());
     }
 
     private final void showRatingDialog() {
-        Dialog dialog = this.getRatingDialog().k0();
+        Dialog dialog = this.getRatingDialog().getDialog();
         if(dialog != null) {
             if(dialog.isShowing()) {
                 return;
             }
         }
 
-        this.getRatingDialog().h(this.cancelable);
+        this.getRatingDialog().setCancelable(this.cancelable);
         this.getRatingDialog().a(this);
-        this.getRatingDialog().a(this.activity.k(), h.class.getSimpleName());
+        this.getRatingDialog().show(this.activity.getSupportFragmentManager(), h.class.getSimpleName());
     }
 
     public final void show() {
@@ -156,7 +156,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
     }
 
     public static final class Builder {
-        private androidx.appcompat.app.d_2 activity;
+        private androidx.appcompat.app.AppCompatActivity activity;
         private boolean cancelable;
         private Callback callback;
         private int threshold;
@@ -168,7 +168,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
             return this;
         }
 
-        public Builder(androidx.appcompat.app.d_2 activity) {
+        public Builder(androidx.appcompat.app.AppCompatActivity activity) {
             super();
             this.activity = activity;
             this.cancelable = true;
@@ -176,7 +176,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
             this.feedbackEnabled = true;
         }
 
-        public final androidx.appcompat.app.d_2 getActivity() {
+        public final androidx.appcompat.app.AppCompatActivity getActivity() {
             return this.activity;
         }
 
@@ -248,7 +248,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
 
         @Override
         public int hashCode() {
-            androidx.appcompat.app.d_2 currentActivity = this.activity;
+            androidx.appcompat.app.AppCompatActivity currentActivity = this.activity;
             return currentActivity != null?currentActivity.hashCode():0;
         }
 

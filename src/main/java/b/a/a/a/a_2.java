@@ -9,7 +9,7 @@ import android.widget.EditText;
 /**
  * The feedback dialog: Submit hands the written feedback to the listener.
  */
-public final class a_2 extends androidx.fragment.app.c {
+public final class a_2 extends androidx.fragment.app.DialogFragment {
     private a_2.a_3 listener;
 
     public final void a(a_2.a_3 listener) {

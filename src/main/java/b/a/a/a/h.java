@@ -10,7 +10,7 @@ import android.widget.Button;
  * The rating dialog: tapping star n marks stars 1..n as chosen, Rate hands n to the listener and
  * Not now dismisses it.
  */
-public final class h extends androidx.fragment.app.c {
+public final class h extends androidx.fragment.app.DialogFragment {
     public static final h.a_2 p0 = new h.a_2();
     private static final String THRESHOLD = "threshold";
     private static final int[] STARS = {Ids.rating1, Ids.rating2, Ids.rating3, Ids.rating4, Ids.rating5};

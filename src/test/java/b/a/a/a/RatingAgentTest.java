@@ -41,7 +41,7 @@ public class RatingAgentTest {
     }
 
     private RatingAgent agent(Activity activity) {
-        return new RatingAgent.Builder((androidx.appcompat.app.d_2) activity).mail("team@example.com").threshold(3).callback(this.completed::incrementAndGet).build();
+        return new RatingAgent.Builder((androidx.appcompat.app.AppCompatActivity) activity).mail("team@example.com").threshold(3).callback(this.completed::incrementAndGet).build();
     }
 
     private static Intent started(Activity activity) {
@@ -109,7 +109,7 @@ public class RatingAgentTest {
 
     @Test
     public void showPutsTheRatingDialogUpOnceAndRateWaitsForAStar() {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.d_2.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         RatingAgent agent = this.agent(activity);
         agent.show();
         DialogFragment rating = dialog(activity, h.class);
@@ -125,7 +125,7 @@ public class RatingAgentTest {
 
     @Test
     public void withoutAStoreAppTheWebPageOpens() {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.d_2.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=b.a.a.a"));
         shadowOf(activity.getApplication()).checkActivities(true);
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
@@ -136,7 +136,7 @@ public class RatingAgentTest {
 
     @Test
     public void emptyFeedbackSendsNothingAndTheDialogStays() {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.d_2.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         this.agent(activity).a(2);
         DialogFragment feedback = dialog(activity, b.a.a.a.a_2.class);
         EditText text = feedback.getDialog().findViewById(Ids.etFeedback);
@@ -156,7 +156,7 @@ public class RatingAgentTest {
 
     @Test
     public void buildWithoutMailIsRefused() {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.d_2.class).setup().get();
-        assertThrows(IllegalStateException.class, () -> new RatingAgent.Builder((androidx.appcompat.app.d_2) activity).build());
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        assertThrows(IllegalStateException.class, () -> new RatingAgent.Builder((androidx.appcompat.app.AppCompatActivity) activity).build());
     }
 }

@@ -27,7 +27,7 @@ public class PrintConfig {
         for (h namespace : holder.i()) {
             System.out.println("  " + namespace.i() + ":");
             for (d_2 pair : namespace.h()) {
-                System.out.println("    " + pair.h() + " = " + new String(pair.i().a(), StandardCharsets.UTF_8));
+                System.out.println("    " + pair.h() + " = " + new String(pair.i().toByteArray(), StandardCharsets.UTF_8));
             }
         }
     }

@@ -4,7 +4,7 @@ package com.google.protobuf;
 import java.io.IOException;
 
 public class InvalidProtocolBufferException extends IOException {
-    private n unfinishedMessage;
+    private MessageLiteOrBuilder unfinishedMessage;
 
     public InvalidProtocolBufferException(String message) {
         super(message);
@@ -13,7 +13,7 @@ public class InvalidProtocolBufferException extends IOException {
     /**
      * Keeps the partly read message and returns this exception.
      */
-    public InvalidProtocolBufferException a(n message) {
+    public InvalidProtocolBufferException setUnfinishedMessage(MessageLiteOrBuilder message) {
         this.unfinishedMessage = message;
         return this;
     }

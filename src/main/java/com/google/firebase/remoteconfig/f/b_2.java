@@ -1,27 +1,31 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Message with a repeated list of h messages (e), one 64-bit field f with a presence bit, and a
- * repeated list of com.google.protobuf.d_2 values (g). The builder a_2 always starts from the
+ * repeated list of ByteString values (g). The builder a_2 always starts from the
  * default instance h_2.
  */
-public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements com.google.firebase.remoteconfig.f.c_2 {
+public final class b_2 extends GeneratedMessageLite<b_2, b_2.a_2> implements com.google.firebase.remoteconfig.f.c_2 {
     /**
      * Presence bits for singular fields. Only bit 1 is used here, and it marks f.
      */
     private int d;
-    private com.google.protobuf.j.a_2<com.google.firebase.remoteconfig.f.h> e = com.google.protobuf.i.g();
+    private Internal.ProtobufList<com.google.firebase.remoteconfig.f.h> e = emptyProtobufList();
     private long f;
-    private com.google.protobuf.j.a_2<com.google.protobuf.d_2> g = com.google.protobuf.i.g();
-    // Fully qualified: inside this body the simple name b_2 means the inherited protobuf builder type.
+    private Internal.ProtobufList<ByteString> g = emptyProtobufList();
     private static final com.google.firebase.remoteconfig.f.b_2 h_2 = new com.google.firebase.remoteconfig.f.b_2();
-    private static volatile p<com.google.firebase.remoteconfig.f.b_2> i_3;
+    private static volatile Parser<com.google.firebase.remoteconfig.f.b_2> i_3;
 
     private b_2() {
     }
@@ -30,41 +34,41 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
         return h_2;
     }
 
-    public static p<com.google.firebase.remoteconfig.f.b_2> n() {
-        return h_2.c();
+    public static Parser<com.google.firebase.remoteconfig.f.b_2> n() {
+        return h_2.getParserForType();
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new com.google.firebase.remoteconfig.f.b_2();
             case IS_INITIALIZED:
                 return h_2;
             case MAKE_IMMUTABLE:
-                this.e.c();
-                this.g.c();
+                this.e.makeImmutable();
+                this.g.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new com.google.firebase.remoteconfig.f.b_2.a_2();
             case VISIT:
-                com.google.protobuf.i.k visitor = (com.google.protobuf.i.k)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 com.google.firebase.remoteconfig.f.b_2 other = (com.google.firebase.remoteconfig.f.b_2)arg1;
-                this.e = visitor.a(this.e, other.e);
+                this.e = visitor.visitList(this.e, other.e);
                 // f is merged by presence, so k() must report bit 1 on both sides for the visitor
                 // to pick the right value.
-                this.f = visitor.a(this.k(), this.f, other.k(), other.f);
-                this.g = visitor.a(this.g, other.g);
+                this.f = visitor.visitLong(this.k(), this.f, other.k(), other.f);
+                this.g = visitor.visitList(this.g, other.g);
                 // Only the merge visitor copies presence bits. Other visitors compare or hash the
                 // fields and must leave d alone.
-                if (visitor == com.google.protobuf.i.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.d |= other.d;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
-                com.google.protobuf.g extensionRegistry = (com.google.protobuf.g)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
@@ -72,7 +76,7 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
                         // A tag is field number << 3 | wire type. So 10 = (1 << 3) | 2 is field 1,
                         // length-delimited; 17 = (2 << 3) | 1 is field 2, a fixed 64-bit value; 26
                         // = (3 << 3) | 2 is field 3, length-delimited.
-                        int tag = input.q();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -81,36 +85,36 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
                                 // If the list is not modifiable, it is swapped for a copy before
                                 // adding. Each tag-10 occurrence appends one element, so
                                 // duplicates are kept in arrival order.
-                                if (!this.e.j()) {
-                                    this.e = com.google.protobuf.i.a(this.e);
+                                if (!this.e.isModifiable()) {
+                                    this.e = mutableCopy(this.e);
                                 }
 
-                                this.e.add(input.a(com.google.firebase.remoteconfig.f.h.l(), extensionRegistry));
+                                this.e.add(input.readMessage(com.google.firebase.remoteconfig.f.h.l(), extensionRegistry));
                                 break;
                             case 17:
                                 // f is a scalar, so a repeated tag 17 overwrites it and the last
                                 // value wins.
                                 this.d |= 1;
-                                this.f = input.f();
+                                this.f = input.readFixed64();
                                 break;
                             case 26:
-                                if (!this.g.j()) {
-                                    this.g = com.google.protobuf.i.a(this.g);
+                                if (!this.g.isModifiable()) {
+                                    this.g = mutableCopy(this.g);
                                 }
 
-                                this.g.add(input.c());
+                                this.g.add(input.readBytes());
                                 break;
                             default:
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        // ex.a(this) attaches the partly filled message. Both kinds of failure
+                        // setUnfinishedMessage attaches the partly filled message. Both kinds of failure
                         // surface unchecked.
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -125,7 +129,7 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
                 if (i_3 == null) {
                     synchronized(com.google.firebase.remoteconfig.f.b_2.class) {
                         if (i_3 == null) {
-                            i_3 = new com.google.protobuf.i.c_2<>(h_2);
+                            i_3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(h_2);
                         }
                     }
                 }
@@ -136,7 +140,7 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
         }
     }
 
-    public List<com.google.protobuf.d_2> h() {
+    public List<ByteString> h() {
         return this.g;
     }
 
@@ -153,10 +157,10 @@ public final class b_2 extends com.google.protobuf.i<b_2, b_2.a_2> implements co
     }
 
     static {
-        h_2.e();
+        h_2.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<com.google.firebase.remoteconfig.f.b_2, com.google.firebase.remoteconfig.f.b_2.a_2> implements com.google.firebase.remoteconfig.f.c_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<com.google.firebase.remoteconfig.f.b_2, com.google.firebase.remoteconfig.f.b_2.a_2> implements com.google.firebase.remoteconfig.f.c_2 {
         private a_2() {
             super(com.google.firebase.remoteconfig.f.b_2.h_2);
         }

@@ -1,19 +1,23 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
- * Message with a string e (bit 1) and a com.google.protobuf.d_2 value f (bit 2).
+ * Message with a string e (bit 1) and a ByteString value f (bit 2).
  */
-public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements com.google.firebase.remoteconfig.f.e_2 {
+public final class d_2 extends GeneratedMessageLite<d_2, d_2.a_2> implements com.google.firebase.remoteconfig.f.e_2 {
     private int d;
     private String e;
-    private com.google.protobuf.d_2 f;
+    private ByteString f;
     private static final d_2 g = new d_2();
-    private static volatile p<d_2> h;
+    private static volatile Parser<d_2> h;
 
     /**
      * Both fields start non-null, so the getters never return null. Whether a field was set is
@@ -21,15 +25,15 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
      */
     private d_2() {
         this.e = "";
-        this.f = com.google.protobuf.d_2.c;
+        this.f = ByteString.EMPTY;
     }
 
-    public static p<d_2> m() {
-        return g.c();
+    public static Parser<d_2> m() {
+        return g.getParserForType();
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new d_2();
@@ -40,27 +44,27 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
             case NEW_BUILDER:
                 return new d_2.a_2();
             case VISIT:
-                com.google.protobuf.i.k visitor = (com.google.protobuf.i.k)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 d_2 other = (d_2)arg1;
                 // j() and k() give each side's presence, which the visitor uses to decide which
                 // value to keep.
-                this.e = visitor.a(this.j(), this.e, other.j(), other.e);
-                this.f = visitor.a(this.k(), this.f, other.k(), other.f);
-                if (visitor == com.google.protobuf.i.i_2.a) {
+                this.e = visitor.visitString(this.j(), this.e, other.j(), other.e);
+                this.f = visitor.visitByteString(this.k(), this.f, other.k(), other.f);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.d |= other.d;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
-                com.google.protobuf.g extensionRegistry = (com.google.protobuf.g)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
                         // 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2, so both fields are
                         // length-delimited.
-                        int tag = input.q();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -68,25 +72,25 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
                             case 10:
                                 // The string is read into a local first, so a failed read leaves
                                 // both e and bit 1 unchanged.
-                                String s = input.o();
+                                String s = input.readString();
                                 this.d |= 1;
                                 this.e = s;
                                 break;
                             case 18:
                                 this.d |= 2;
-                                this.f = input.c();
+                                this.f = input.readBytes();
                                 break;
                             default:
-                                // Unknown tags go to this.a. A false result ends parsing, the same
+                                // Unknown tags go to parseUnknownField. A false result ends parsing, the same
                                 // as tag 0.
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -99,7 +103,7 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
                 if (h == null) {
                     synchronized(d_2.class) {
                         if (h == null) {
-                            h = new com.google.protobuf.i.c_2<>(g);
+                            h = new GeneratedMessageLite.DefaultInstanceBasedParser<>(g);
                         }
                     }
                 }
@@ -114,7 +118,7 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
         return this.e;
     }
 
-    public com.google.protobuf.d_2 i() {
+    public ByteString i() {
         return this.f;
     }
 
@@ -127,10 +131,10 @@ public final class d_2 extends com.google.protobuf.i<d_2, d_2.a_2> implements co
     }
 
     static {
-        g.e();
+        g.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<d_2, d_2.a_2> implements com.google.firebase.remoteconfig.f.e_2 {
+    public static final class a_2 extends GeneratedMessageLite.Builder<d_2, d_2.a_2> implements com.google.firebase.remoteconfig.f.e_2 {
         private a_2() {
             super(d_2.g);
         }

@@ -1,7 +1,10 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,23 +12,23 @@ import java.io.IOException;
  * Message with three optional scalars: an int e (bit 1), a boolean f (bit 2) and a 64-bit g (bit
  * 4).
  */
-public final class f_2 extends com.google.protobuf.i<f_2, f_2.a_2> implements com.google.firebase.remoteconfig.f.g {
+public final class f_2 extends GeneratedMessageLite<f_2, f_2.a_2> implements com.google.firebase.remoteconfig.f.g {
     private int d;
     private int e;
     private boolean f;
     private long g;
     private static final f_2 h = new f_2();
-    private static volatile p<f_2> i_3;
+    private static volatile Parser<f_2> i_3;
 
     private f_2() {
     }
 
-    public static p<f_2> l() {
-        return h.c();
+    public static Parser<f_2> l() {
+        return h.getParserForType();
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new f_2();
@@ -36,30 +39,30 @@ public final class f_2 extends com.google.protobuf.i<f_2, f_2.a_2> implements co
             case NEW_BUILDER:
                 return new f_2.a_2();
             case VISIT:
-                com.google.protobuf.i.k visitor = (com.google.protobuf.i.k)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 f_2 other = (f_2)arg1;
                 // Each scalar is merged by its own presence bit. Note that i() belongs to e and
                 // h() to f.
-                this.e = visitor.a(this.i(), this.e, other.i(), other.e);
-                this.f = visitor.a(this.h(), this.f, other.h(), other.f);
-                this.g = visitor.a(this.j(), this.g, other.j(), other.g);
+                this.e = visitor.visitInt(this.i(), this.e, other.i(), other.e);
+                this.f = visitor.visitBoolean(this.h(), this.f, other.h(), other.f);
+                this.g = visitor.visitLong(this.j(), this.g, other.j(), other.g);
                 // Only the merge visitor ORs in other's presence bits. Equality and hashing
                 // visitors leave d untouched.
-                if (visitor == com.google.protobuf.i.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.d |= other.d;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
-                com.google.protobuf.g extensionRegistry = (com.google.protobuf.g)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
                         // 8 = (1 << 3) | 0 and 16 = (2 << 3) | 0 are varints. 25 = (3 << 3) | 1 is
                         // a fixed 64-bit value.
-                        int tag = input.q();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -68,25 +71,25 @@ public final class f_2 extends com.google.protobuf.i<f_2, f_2.a_2> implements co
                                 // Scalars take the last occurrence, and the bit stays set once
                                 // seen.
                                 this.d |= 1;
-                                this.e = input.g();
+                                this.e = input.readInt32();
                                 break;
                             case 16:
                                 this.d |= 2;
-                                this.f = input.b();
+                                this.f = input.readBool();
                                 break;
                             case 25:
                                 this.d |= 4;
-                                this.g = input.f();
+                                this.g = input.readFixed64();
                                 break;
                             default:
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -98,7 +101,7 @@ public final class f_2 extends com.google.protobuf.i<f_2, f_2.a_2> implements co
                 if (i_3 == null) {
                     synchronized(f_2.class) {
                         if (i_3 == null) {
-                            i_3 = new com.google.protobuf.i.c_2<>(h);
+                            i_3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(h);
                         }
                     }
                 }
@@ -126,10 +129,10 @@ public final class f_2 extends com.google.protobuf.i<f_2, f_2.a_2> implements co
     }
 
     static {
-        h.e();
+        h.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<f_2, f_2.a_2> implements com.google.firebase.remoteconfig.f.g {
+    public static final class a_2 extends GeneratedMessageLite.Builder<f_2, f_2.a_2> implements com.google.firebase.remoteconfig.f.g {
         private a_2() {
             super(f_2.h);
         }

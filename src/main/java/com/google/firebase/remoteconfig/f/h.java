@@ -1,7 +1,11 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -9,27 +13,27 @@ import java.util.List;
 /**
  * Message with a string e (bit 1) and a repeated list f of d_2 messages.
  */
-public final class h extends com.google.protobuf.i<h, h.a_2> implements i {
+public final class h extends GeneratedMessageLite<h, h.a_2> implements i {
     private int d;
     private String e;
-    private com.google.protobuf.j.a_2<com.google.firebase.remoteconfig.f.d_2> f;
+    private Internal.ProtobufList<com.google.firebase.remoteconfig.f.d_2> f;
     private static final h g = new h();
-    private static volatile p<h> h_2;
+    private static volatile Parser<h> h_2;
 
     /**
      * e starts as "" and f as an empty list, so neither getter returns null.
      */
     private h() {
         this.e = "";
-        this.f = com.google.protobuf.i.g();
+        this.f = emptyProtobufList();
     }
 
-    public static p<h> l() {
-        return g.c();
+    public static Parser<h> l() {
+        return g.getParserForType();
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new h();
@@ -37,28 +41,28 @@ public final class h extends com.google.protobuf.i<h, h.a_2> implements i {
                 return g;
             case MAKE_IMMUTABLE:
                 // Only the list needs freezing, because e holds a String.
-                this.f.c();
+                this.f.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new h.a_2();
             case VISIT:
-                com.google.protobuf.i.k visitor = (com.google.protobuf.i.k)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 h other = (h)arg1;
-                this.e = visitor.a(this.j(), this.e, other.j(), other.e);
-                this.f = visitor.a(this.f, other.f);
-                if (visitor == com.google.protobuf.i.i_2.a) {
+                this.e = visitor.visitString(this.j(), this.e, other.j(), other.e);
+                this.f = visitor.visitList(this.f, other.f);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.d |= other.d;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
-                com.google.protobuf.g extensionRegistry = (com.google.protobuf.g)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readTag();
                         // 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2, both length-delimited.
                         switch(tag) {
                             case 0:
@@ -67,28 +71,28 @@ public final class h extends com.google.protobuf.i<h, h.a_2> implements i {
                             case 10:
                                 // The read happens before bit 1 is set, so a failed read leaves e
                                 // and d unchanged.
-                                String s = input.o();
+                                String s = input.readString();
                                 this.d |= 1;
                                 this.e = s;
                                 break;
                             case 18:
                                 // An unmodifiable list is copied first. Each tag-18 occurrence
                                 // appends one parsed d_2, in order.
-                                if (!this.f.j()) {
-                                    this.f = com.google.protobuf.i.a(this.f);
+                                if (!this.f.isModifiable()) {
+                                    this.f = mutableCopy(this.f);
                                 }
 
-                                this.f.add(input.a(com.google.firebase.remoteconfig.f.d_2.m(), extensionRegistry));
+                                this.f.add(input.readMessage(com.google.firebase.remoteconfig.f.d_2.m(), extensionRegistry));
                                 break;
                             default:
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -100,7 +104,7 @@ public final class h extends com.google.protobuf.i<h, h.a_2> implements i {
                 if (h_2 == null) {
                     synchronized(h.class) {
                         if (h_2 == null) {
-                            h_2 = new com.google.protobuf.i.c_2<>(g);
+                            h_2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(g);
                         }
                     }
                 }
@@ -127,10 +131,10 @@ public final class h extends com.google.protobuf.i<h, h.a_2> implements i {
     }
 
     static {
-        g.e();
+        g.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<h, h.a_2> implements i {
+    public static final class a_2 extends GeneratedMessageLite.Builder<h, h.a_2> implements i {
         private a_2() {
             super(h.g);
         }

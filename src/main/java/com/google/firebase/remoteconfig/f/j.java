@@ -1,7 +1,11 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +15,7 @@ import java.io.InputStream;
  * repeated list i_3 of l messages. Of these classes, only this one is parsed straight from an
  * InputStream.
  */
-public final class j extends com.google.protobuf.i<j, j.a_2> implements com.google.firebase.remoteconfig.f.k {
+public final class j extends GeneratedMessageLite<j, j.a_2> implements com.google.firebase.remoteconfig.f.k {
     private int d;
     /**
      * Message fields stay null until they are parsed or merged. The getters below substitute b_2's
@@ -21,10 +25,9 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
     private com.google.firebase.remoteconfig.f.b_2 f;
     private com.google.firebase.remoteconfig.f.b_2 g;
     private com.google.firebase.remoteconfig.f.f_2 h;
-    private com.google.protobuf.j.a_2<l> i_3 = com.google.protobuf.i.g();
-    // Fully qualified: inside this body the simple name j means the inherited protobuf enum type.
+    private Internal.ProtobufList<l> i_3 = emptyProtobufList();
     private static final com.google.firebase.remoteconfig.f.j j_2 = new com.google.firebase.remoteconfig.f.j();
-    private static volatile p<com.google.firebase.remoteconfig.f.j> k;
+    private static volatile Parser<com.google.firebase.remoteconfig.f.j> k;
 
     private j() {
     }
@@ -33,11 +36,11 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
      * Parses one whole j from input using the default instance as prototype.
      */
     public static com.google.firebase.remoteconfig.f.j a(InputStream input) throws IOException {
-        return com.google.protobuf.i.a(j_2, input);
+        return parseFrom(j_2, input);
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new com.google.firebase.remoteconfig.f.j();
@@ -46,36 +49,36 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
             case MAKE_IMMUTABLE:
                 // Only the list is frozen here. The singular message fields are not touched by
                 // this step.
-                this.i_3.c();
+                this.i_3.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new com.google.firebase.remoteconfig.f.j.a_2();
             case VISIT:
-                com.google.protobuf.i.k visitor = (com.google.protobuf.i.k)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 com.google.firebase.remoteconfig.f.j other = (com.google.firebase.remoteconfig.f.j)arg1;
-                this.e = visitor.a(this.e, other.e);
-                this.f = visitor.a(this.f, other.f);
-                this.g = visitor.a(this.g, other.g);
-                this.h = visitor.a(this.h, other.h);
+                this.e = visitor.visitMessage(this.e, other.e);
+                this.f = visitor.visitMessage(this.f, other.f);
+                this.g = visitor.visitMessage(this.g, other.g);
+                this.h = visitor.visitMessage(this.h, other.h);
                 // The singular message fields and the list all merge through the same visitor.
                 // Presence bits follow below.
-                this.i_3 = visitor.a(this.i_3, other.i_3);
-                if (visitor == com.google.protobuf.i.i_2.a) {
+                this.i_3 = visitor.visitList(this.i_3, other.i_3);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.d |= other.d;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
-                com.google.protobuf.g extensionRegistry = (com.google.protobuf.g)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        com.google.protobuf.i.b_2 subBuilder;
+                        GeneratedMessageLite.Builder subBuilder;
                         // Fields 1 to 5 are all length-delimited: 10, 18, 26, 34 and 42 equal (n
                         // << 3) | 2 for n = 1 to 5.
-                        int tag = input.q();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -87,13 +90,13 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                                 // value's builder takes the newly parsed one, and the merged
                                 // result is stored in e.
                                 if ((this.d & 1) == 1) {
-                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.e.b());
+                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.e.toBuilder());
                                 }
 
-                                this.e = input.a(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
+                                this.e = input.readMessage(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(this.e);
-                                    this.e = (com.google.firebase.remoteconfig.f.b_2)subBuilder.b();
+                                    subBuilder.mergeFrom(this.e);
+                                    this.e = (com.google.firebase.remoteconfig.f.b_2)subBuilder.buildPartial();
                                 }
 
                                 // The bit is set after parsing, so the next occurrence of this
@@ -104,13 +107,13 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                                 subBuilder = null;
                                 // Same merge rule as field 1, using bit 2 and f.
                                 if ((this.d & 2) == 2) {
-                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.f.b());
+                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.f.toBuilder());
                                 }
 
-                                this.f = input.a(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
+                                this.f = input.readMessage(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(this.f);
-                                    this.f = (com.google.firebase.remoteconfig.f.b_2)subBuilder.b();
+                                    subBuilder.mergeFrom(this.f);
+                                    this.f = (com.google.firebase.remoteconfig.f.b_2)subBuilder.buildPartial();
                                 }
 
                                 this.d |= 2;
@@ -119,13 +122,13 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                                 subBuilder = null;
                                 // Same merge rule as field 1, using bit 4 and g.
                                 if ((this.d & 4) == 4) {
-                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.g.b());
+                                    subBuilder = ((com.google.firebase.remoteconfig.f.b_2.a_2)this.g.toBuilder());
                                 }
 
-                                this.g = input.a(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
+                                this.g = input.readMessage(com.google.firebase.remoteconfig.f.b_2.n(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(this.g);
-                                    this.g = (com.google.firebase.remoteconfig.f.b_2)subBuilder.b();
+                                    subBuilder.mergeFrom(this.g);
+                                    this.g = (com.google.firebase.remoteconfig.f.b_2)subBuilder.buildPartial();
                                 }
 
                                 this.d |= 4;
@@ -134,13 +137,13 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                                 subBuilder = null;
                                 // Same merge rule, using bit 8 and the f_2 builder for h.
                                 if ((this.d & 8) == 8) {
-                                    subBuilder = ((com.google.firebase.remoteconfig.f.f_2.a_2)this.h.b());
+                                    subBuilder = ((com.google.firebase.remoteconfig.f.f_2.a_2)this.h.toBuilder());
                                 }
 
-                                this.h = input.a(com.google.firebase.remoteconfig.f.f_2.l(), extensionRegistry);
+                                this.h = input.readMessage(com.google.firebase.remoteconfig.f.f_2.l(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(this.h);
-                                    this.h = (com.google.firebase.remoteconfig.f.f_2)subBuilder.b();
+                                    subBuilder.mergeFrom(this.h);
+                                    this.h = (com.google.firebase.remoteconfig.f.f_2)subBuilder.buildPartial();
                                 }
 
                                 this.d |= 8;
@@ -148,21 +151,21 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                             case 42:
                                 // An unmodifiable list is copied before the first add. Every
                                 // tag-42 occurrence appends one l, in order.
-                                if (!this.i_3.j()) {
-                                    this.i_3 = com.google.protobuf.i.a(this.i_3);
+                                if (!this.i_3.isModifiable()) {
+                                    this.i_3 = mutableCopy(this.i_3);
                                 }
 
-                                this.i_3.add(input.a(l.l(), extensionRegistry));
+                                this.i_3.add(input.readMessage(l.l(), extensionRegistry));
                                 break;
                             default:
-                                if (!this.a(tag, input)) {
+                                if (!this.parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -176,7 +179,7 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
                 if (k == null) {
                     synchronized(com.google.firebase.remoteconfig.f.j.class) {
                         if (k == null) {
-                            k = new com.google.protobuf.i.c_2<>(j_2);
+                            k = new GeneratedMessageLite.DefaultInstanceBasedParser<>(j_2);
                         }
                     }
                 }
@@ -210,10 +213,10 @@ public final class j extends com.google.protobuf.i<j, j.a_2> implements com.goog
     }
 
     static {
-        j_2.e();
+        j_2.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<com.google.firebase.remoteconfig.f.j, com.google.firebase.remoteconfig.f.j.a_2> implements com.google.firebase.remoteconfig.f.k {
+    public static final class a_2 extends GeneratedMessageLite.Builder<com.google.firebase.remoteconfig.f.j, com.google.firebase.remoteconfig.f.j.a_2> implements com.google.firebase.remoteconfig.f.k {
         private a_2() {
             super(com.google.firebase.remoteconfig.f.j.j_2);
         }

@@ -1,7 +1,9 @@
 package com.google.firebase.remoteconfig.f;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -9,19 +11,19 @@ import java.io.IOException;
  * Message of j's repeated field 5. Nothing reads its fields, so it declares none: they are skipped
  * as unknown fields.
  */
-public final class l extends com.google.protobuf.i<l, l.a_2> implements com.google.firebase.remoteconfig.f.m {
+public final class l extends GeneratedMessageLite<l, l.a_2> implements com.google.firebase.remoteconfig.f.m {
     private static final l d = new l();
-    private static volatile p<l> e;
+    private static volatile Parser<l> e;
 
     private l() {
     }
 
-    public static p<l> l() {
-        return d.c();
+    public static Parser<l> l() {
+        return d.getParserForType();
     }
 
     @Override
-    protected final Object a(com.google.protobuf.i.j methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch(methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new l();
@@ -34,21 +36,21 @@ public final class l extends com.google.protobuf.i<l, l.a_2> implements com.goog
             case VISIT:
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e_2 input = (com.google.protobuf.e_2)arg0;
+                CodedInputStream input = (CodedInputStream)arg0;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.q();
-                        // Every field is unknown here: this.a skips it, and a false result ends
+                        int tag = input.readTag();
+                        // Every field is unknown here: parseUnknownField skips it, and a false result ends
                         // parsing, the same as tag 0.
-                        if (tag == 0 || !this.a(tag, input)) {
+                        if (tag == 0 || !this.parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        throw new RuntimeException(ex.a(this));
+                        throw new RuntimeException(ex.setUnfinishedMessage(this));
                     } catch (IOException ex) {
-                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).a(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 
@@ -59,7 +61,7 @@ public final class l extends com.google.protobuf.i<l, l.a_2> implements com.goog
                 if (e == null) {
                     synchronized(l.class) {
                         if (e == null) {
-                            e = new com.google.protobuf.i.c_2<>(d);
+                            e = new GeneratedMessageLite.DefaultInstanceBasedParser<>(d);
                         }
                     }
                 }
@@ -71,10 +73,10 @@ public final class l extends com.google.protobuf.i<l, l.a_2> implements com.goog
     }
 
     static {
-        d.e();
+        d.makeImmutable();
     }
 
-    public static final class a_2 extends com.google.protobuf.i.b_2<l, l.a_2> implements com.google.firebase.remoteconfig.f.m {
+    public static final class a_2 extends GeneratedMessageLite.Builder<l, l.a_2> implements com.google.firebase.remoteconfig.f.m {
         private a_2() {
             super(l.d);
         }

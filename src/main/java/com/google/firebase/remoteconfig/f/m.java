@@ -1,9 +1,9 @@
 package com.google.firebase.remoteconfig.f;
 
-import com.google.protobuf.n;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-side type shared by l and its builder l.a_2.
  */
-public interface m extends n {
+public interface m extends MessageLiteOrBuilder {
 }

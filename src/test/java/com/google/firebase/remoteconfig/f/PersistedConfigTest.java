@@ -72,7 +72,7 @@ public class PersistedConfigTest {
     }
 
     private static String value(d_2 pair) {
-        return new String(pair.i().a(), StandardCharsets.UTF_8);
+        return new String(pair.i().toByteArray(), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class PersistedConfigTest {
         assertEquals("Hello", value(namespace.h().get(0)));
         assertTrue(config.j().k());
         assertEquals(1700000000000L, config.j().j());
-        assertArrayEquals("experiment".getBytes(StandardCharsets.UTF_8), config.j().h().get(0).a());
+        assertArrayEquals("experiment".getBytes(StandardCharsets.UTF_8), config.j().h().get(0).toByteArray());
         assertEquals("Hi", value(config.h().i().get(0).h().get(0)));
         assertEquals("defaults", config.i().i().get(0).i());
         assertFalse(config.i().k());

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedInputStream under its shrunk name: reads the wire format from a stream.
+// Stand-in for protobuf-lite's CodedInputStream: reads the wire format from a stream.
 package com.google.protobuf;
 
 import java.io.ByteArrayInputStream;
@@ -6,21 +6,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class e_2 {
+public final class CodedInputStream {
     private final InputStream input;
     /**
-     * The tag that q() read last, 0 at the end of the input.
+     * The tag that readTag() read last, 0 at the end of the input.
      */
     int lastTag;
 
-    e_2(InputStream input) {
+    CodedInputStream(InputStream input) {
         this.input = input;
     }
 
     /**
      * Reads a tag, field number << 3 | wire type, or 0 at the end of the input.
      */
-    public int q() throws IOException {
+    public int readTag() throws IOException {
         int first = this.input.read();
         if (first == -1) {
             this.lastTag = 0;
@@ -36,7 +36,7 @@ public final class e_2 {
         return this.lastTag;
     }
 
-    public long f() throws IOException {
+    public long readFixed64() throws IOException {
         byte[] raw = this.readRaw(8);
         long value = 0;
         for (int index = 7; index >= 0; index--) {
@@ -46,33 +46,33 @@ public final class e_2 {
         return value;
     }
 
-    public int g() throws IOException {
+    public int readInt32() throws IOException {
         return (int) this.readVarint(this.readByte());
     }
 
-    public boolean b() throws IOException {
+    public boolean readBool() throws IOException {
         return this.readVarint(this.readByte()) != 0;
     }
 
-    public d_2 c() throws IOException {
-        return new d_2(this.readLengthDelimited());
+    public ByteString readBytes() throws IOException {
+        return new ByteString(this.readLengthDelimited());
     }
 
-    public String o() throws IOException {
+    public String readString() throws IOException {
         return new String(this.readLengthDelimited(), StandardCharsets.UTF_8);
     }
 
     /**
      * Reads a length-delimited message with the parser.
      */
-    public <T> T a(p<T> parser, g extensionRegistry) throws IOException {
-        return parser.a(new e_2(new ByteArrayInputStream(this.readLengthDelimited())), extensionRegistry);
+    public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parser.parsePartialFrom(new CodedInputStream(new ByteArrayInputStream(this.readLengthDelimited())), extensionRegistry);
     }
 
     /**
      * Skips the field of this tag by its wire type; false for a tag that ends a group.
      */
-    boolean a(int tag) throws IOException {
+    boolean skipField(int tag) throws IOException {
         switch (tag & 7) {
             case 0:
                 this.readVarint(this.readByte());
@@ -86,8 +86,8 @@ public final class e_2 {
             case 3:
                 int next;
                 do {
-                    next = this.q();
-                } while (next != 0 && this.a(next));
+                    next = this.readTag();
+                } while (next != 0 && this.skipField(next));
 
                 if (next != ((tag & ~7) | 4)) {
                     throw new InvalidProtocolBufferException("group of tag " + tag + " not ended");

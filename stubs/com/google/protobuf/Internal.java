@@ -1,30 +1,30 @@
-// Stand-in for protobuf-lite's Internal under its shrunk name: holds the list type of repeated fields.
+// Stand-in for protobuf-lite's Internal: holds the list type of repeated fields.
 package com.google.protobuf;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j {
-    private j() {
+public final class Internal {
+    private Internal() {
     }
 
     /**
-     * A list of a repeated field: modifiable while the message is being read, frozen by c().
+     * A list of a repeated field: modifiable while the message is being read, frozen by makeImmutable().
      */
-    public static final class a_2<E> extends AbstractList<E> {
+    public static final class ProtobufList<E> extends AbstractList<E> {
         private final List<E> items;
         private boolean modifiable = true;
 
-        a_2(List<E> items) {
+        ProtobufList(List<E> items) {
             this.items = new ArrayList<>(items);
         }
 
-        public void c() {
+        public void makeImmutable() {
             this.modifiable = false;
         }
 
-        public boolean j() {
+        public boolean isModifiable() {
             return this.modifiable;
         }
 

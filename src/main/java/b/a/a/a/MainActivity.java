@@ -20,14 +20,14 @@ public final class MainActivity extends androidx.appcompat.app.AppCompatActivity
 
         // A recreated activity gets its dialogs back from the fragment manager, without their
         // listener: they report to this activity's agent.
-        Fragment rating = this.getSupportFragmentManager().findFragmentByTag(h.class.getSimpleName());
+        Fragment rating = this.getSupportFragmentManager().findFragmentByTag(RatingDialog.class.getSimpleName());
         if(rating != null) {
-            ((h) rating).a(agent);
+            ((RatingDialog) rating).setListener(agent);
         }
 
-        Fragment feedback = this.getSupportFragmentManager().findFragmentByTag(a_2.class.getSimpleName());
+        Fragment feedback = this.getSupportFragmentManager().findFragmentByTag(FeedbackDialog.class.getSimpleName());
         if(feedback != null) {
-            ((a_2) feedback).a(agent);
+            ((FeedbackDialog) feedback).setListener(agent);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
+public final class RatingAgent implements RatingDialog.Listener, FeedbackDialog.Listener {
     static final KProperty[] delegatedProperties;
     private final androidx.appcompat.app.AppCompatActivity activity;
     private final boolean cancelable;
@@ -45,10 +45,10 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         this.mail = builder.getMail();
         this.callback = builder.getCallback();
         // Creates the rating dialog lazily with the configured threshold.
-        final class RatingDialogFactory extends Lambda<h> implements Function0<h> {
+        final class RatingDialogFactory extends Lambda<RatingDialog> implements Function0<RatingDialog> {
             @Override
-            public final h invoke() {
-                return h.p0.a(RatingAgent.this.threshold);
+            public final RatingDialog invoke() {
+                return RatingDialog.Companion.newInstance(RatingAgent.this.threshold);
             }
 
             RatingDialogFactory() {
@@ -84,8 +84,8 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         }
 
         this.getFeedbackDialog().setCancelable(this.cancelable);
-        this.getFeedbackDialog().a(this);
-        this.getFeedbackDialog().show(this.activity.getSupportFragmentManager(), b.a.a.a.a_2.class.getSimpleName());
+        this.getFeedbackDialog().setListener(this);
+        this.getFeedbackDialog().show(this.activity.getSupportFragmentManager(), FeedbackDialog.class.getSimpleName());
     }
 
     private final void showRatingDialog() {
@@ -97,8 +97,8 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         }
 
         this.getRatingDialog().setCancelable(this.cancelable);
-        this.getRatingDialog().a(this);
-        this.getRatingDialog().show(this.activity.getSupportFragmentManager(), h.class.getSimpleName());
+        this.getRatingDialog().setListener(this);
+        this.getRatingDialog().show(this.activity.getSupportFragmentManager(), RatingDialog.class.getSimpleName());
     }
 
     public final void show() {
@@ -107,7 +107,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
 
     // Low ratings ask for feedback, the others lead to the store.
     @Override
-    public void a(int star) {
+    public void onRate(int star) {
         if(star < this.threshold) {
             this.showFeedbackDialog();
         } else {
@@ -121,7 +121,7 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
     }
 
     @Override
-    public void a(String feedback, int option) {
+    public void onFeedback(String feedback, int option) {
         if(option == 2) {
             this.sendFeedbackMail(feedback);
             RatingAgent.Callback currentCallback = this.callback;
@@ -136,19 +136,19 @@ public final class RatingAgent implements h.b_2, b.a.a.a.a_2.a_3 {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("plain/text");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{this.mail});
-        String appName = this.activity.getResources().getString(e_2.app_name);
+        String appName = this.activity.getResources().getString(R.string.app_name);
         intent.putExtra("android.intent.extra.SUBJECT", "Feedback: " + appName);
         Context applicationContext = this.activity.getApplicationContext();
         intent.putExtra("android.intent.extra.TEXT", "package: " + applicationContext.getPackageName() + "\n app version: -1\n os version: " + Build.VERSION.SDK_INT + "\n\n" + feedback);
         this.activity.startActivity(Intent.createChooser(intent, "Send Mail"));
     }
 
-    private final b.a.a.a.a_2 getFeedbackDialog() {
-        return (b.a.a.a.a_2)this.feedbackDialog.getValue();
+    private final FeedbackDialog getFeedbackDialog() {
+        return (FeedbackDialog)this.feedbackDialog.getValue();
     }
 
-    private final h getRatingDialog() {
-        return (h)this.ratingDialog.getValue();
+    private final RatingDialog getRatingDialog() {
+        return (RatingDialog)this.ratingDialog.getValue();
     }
 
     public RatingAgent(Builder builder, DefaultConstructorMarker marker) {

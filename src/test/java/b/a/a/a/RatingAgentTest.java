@@ -51,7 +51,7 @@ public class RatingAgentTest {
     @Test
     public void launcherFiveStarsAndRateOpenTheStorePage() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DialogFragment rating = dialog(activity, h.class);
+        DialogFragment rating = dialog(activity, RatingDialog.class);
         assertTrue(rating.getDialog().isShowing());
         click(rating, Ids.rating5);
         assertEquals("Rate on the store", ((Button) rating.getDialog().findViewById(Ids.btnRate)).getText().toString());
@@ -60,13 +60,13 @@ public class RatingAgentTest {
         Intent intent = started(activity);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("market://details?id=b.a.a.a"), intent.getData());
-        assertNull(dialog(activity, h.class));
+        assertNull(dialog(activity, RatingDialog.class));
     }
 
     @Test
     public void launcherTwoStarsRateFeedbackAndSubmitOpenTheMailChooser() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DialogFragment rating = dialog(activity, h.class);
+        DialogFragment rating = dialog(activity, RatingDialog.class);
         click(rating, Ids.rating2);
         for (int star = 1; star <= 5; star++) {
             int id = new int[]{Ids.rating1, Ids.rating2, Ids.rating3, Ids.rating4, Ids.rating5}[star - 1];
@@ -77,7 +77,7 @@ public class RatingAgentTest {
         click(rating, Ids.btnRate);
         assertNull(started(activity));
 
-        DialogFragment feedback = dialog(activity, b.a.a.a.a_2.class);
+        DialogFragment feedback = dialog(activity, FeedbackDialog.class);
         ((EditText) feedback.getDialog().findViewById(Ids.etFeedback)).setText("Too slow");
         click(feedback, Ids.btnSubmit);
 
@@ -88,22 +88,22 @@ public class RatingAgentTest {
         assertArrayEquals(new String[]{MainActivity.FEEDBACK_MAIL}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback: Program", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("\n\nToo slow"));
-        assertNull(dialog(activity, b.a.a.a.a_2.class));
+        assertNull(dialog(activity, FeedbackDialog.class));
     }
 
     @Test
     public void aRecreatedLauncherStillActsOnItsDialogs() {
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
-        dialog(launcher.get(), h.class);
+        dialog(launcher.get(), RatingDialog.class);
         launcher.recreate();
-        DialogFragment rating = dialog(launcher.get(), h.class);
+        DialogFragment rating = dialog(launcher.get(), RatingDialog.class);
         click(rating, Ids.rating2);
         click(rating, Ids.btnRate);
 
-        DialogFragment feedback = dialog(launcher.get(), b.a.a.a.a_2.class);
+        DialogFragment feedback = dialog(launcher.get(), FeedbackDialog.class);
         ((EditText) feedback.getDialog().findViewById(Ids.etFeedback)).setText("Too slow");
         launcher.recreate();
-        click(dialog(launcher.get(), b.a.a.a.a_2.class), Ids.btnSubmit);
+        click(dialog(launcher.get(), FeedbackDialog.class), Ids.btnSubmit);
         assertEquals(Intent.ACTION_CHOOSER, started(launcher.get()).getAction());
     }
 
@@ -112,7 +112,7 @@ public class RatingAgentTest {
         Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         RatingAgent agent = this.agent(activity);
         agent.show();
-        DialogFragment rating = dialog(activity, h.class);
+        DialogFragment rating = dialog(activity, RatingDialog.class);
         agent.show();
         assertEquals(1, activity.getFragmentManager().getFragments().size());
         assertFalse(rating.getDialog().findViewById(Ids.btnRate).isEnabled());
@@ -129,7 +129,7 @@ public class RatingAgentTest {
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=b.a.a.a"));
         shadowOf(activity.getApplication()).checkActivities(true);
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
-        this.agent(activity).a(4);
+        this.agent(activity).onRate(4);
         assertEquals(web.getData(), started(activity).getData());
         assertEquals(1, this.completed.get());
     }
@@ -137,8 +137,8 @@ public class RatingAgentTest {
     @Test
     public void emptyFeedbackSendsNothingAndTheDialogStays() {
         Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        this.agent(activity).a(2);
-        DialogFragment feedback = dialog(activity, b.a.a.a.a_2.class);
+        this.agent(activity).onRate(2);
+        DialogFragment feedback = dialog(activity, FeedbackDialog.class);
         EditText text = feedback.getDialog().findViewById(Ids.etFeedback);
         text.setText("  ");
         click(feedback, Ids.btnSubmit);

@@ -10,14 +10,14 @@ import android.widget.Button;
  * The rating dialog: tapping star n marks stars 1..n as chosen, Rate hands n to the listener and
  * Not now dismisses it.
  */
-public final class h extends androidx.fragment.app.DialogFragment {
-    public static final h.a_2 p0 = new h.a_2();
+public final class RatingDialog extends androidx.fragment.app.DialogFragment {
+    public static final RatingDialog.Companion Companion = new RatingDialog.Companion();
     private static final String THRESHOLD = "threshold";
     private static final int[] STARS = {Ids.rating1, Ids.rating2, Ids.rating3, Ids.rating4, Ids.rating5};
-    private h.b_2 listener;
+    private RatingDialog.Listener listener;
     private int star;
 
-    public final void a(h.b_2 listener) {
+    public final void setListener(RatingDialog.Listener listener) {
         this.listener = listener;
     }
 
@@ -43,19 +43,19 @@ public final class h extends androidx.fragment.app.DialogFragment {
         rate.setOnClickListener(button -> {
             this.dismiss();
             if(this.listener != null) {
-                this.listener.a(this.star);
+                this.listener.onRate(this.star);
             }
         });
         view.findViewById(Ids.btnNotNow).setOnClickListener(button -> this.dismiss());
         return view;
     }
 
-    public static final class a_2 {
-        private a_2() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public final h a(int threshold) {
-            h dialog = new h();
+        public final RatingDialog newInstance(int threshold) {
+            RatingDialog dialog = new RatingDialog();
             Bundle arguments = new Bundle();
             arguments.putInt(THRESHOLD, threshold);
             dialog.setArguments(arguments);
@@ -63,7 +63,7 @@ public final class h extends androidx.fragment.app.DialogFragment {
         }
     }
 
-    public interface b_2 {
-        void a(int star);
+    public interface Listener {
+        void onRate(int star);
     }
 }

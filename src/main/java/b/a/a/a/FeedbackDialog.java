@@ -9,10 +9,10 @@ import android.widget.EditText;
 /**
  * The feedback dialog: Submit hands the written feedback to the listener.
  */
-public final class a_2 extends androidx.fragment.app.DialogFragment {
-    private a_2.a_3 listener;
+public final class FeedbackDialog extends androidx.fragment.app.DialogFragment {
+    private FeedbackDialog.Listener listener;
 
-    public final void a(a_2.a_3 listener) {
+    public final void setListener(FeedbackDialog.Listener listener) {
         this.listener = listener;
     }
 
@@ -30,13 +30,13 @@ public final class a_2 extends androidx.fragment.app.DialogFragment {
             this.dismiss();
             if(this.listener != null) {
                 // Option 2 is the submit, for which RatingAgent sends the mail.
-                this.listener.a(feedback, 2);
+                this.listener.onFeedback(feedback, 2);
             }
         });
         return view;
     }
 
-    public interface a_3 {
-        void a(String feedback, int option);
+    public interface Listener {
+        void onFeedback(String feedback, int option);
     }
 }

@@ -213,7 +213,7 @@ public final class RatingAgent implements RatingDialog.Listener, FeedbackDialog.
         public final RatingAgent build() {
             boolean mailMissing = false;
             if(this.feedbackEnabled) {
-                CharSequence mailText = (CharSequence)this.mail;
+                CharSequence mailText = this.mail;
                 if(mailText != null && mailText.length() != 0) {
                     mailMissing = false;
                 } else {
@@ -248,8 +248,7 @@ public final class RatingAgent implements RatingDialog.Listener, FeedbackDialog.
 
         @Override
         public int hashCode() {
-            androidx.appcompat.app.AppCompatActivity currentActivity = this.activity;
-            return currentActivity != null?currentActivity.hashCode():0;
+            return this.activity != null?this.activity.hashCode():0;
         }
 
         @Override
